@@ -1,0 +1,6 @@
+package com.calrodor.AnchorWallet;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
